@@ -19,5 +19,5 @@ object ExifOrientationReader {
     }
 
     private fun readOrientation(bytes: ByteArray): Int =
-        androidx.exifinterface.media.ExifInterface(ByteArrayInputStream(bytes)).n()
+        androidx.exifinterface.media.ExifInterface(ByteArrayInputStream(bytes)).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, 0)
 }
