@@ -1,5 +1,6 @@
 package app.exif
 
+import androidx.exifinterface.media.ExifInterface
 import java.io.ByteArrayInputStream
 
 /**
@@ -15,9 +16,9 @@ object ExifOrientationReader {
         readOrientation(_bytes)
     } catch (e: Exception) {
         // Any Exception while parsing yields 0 here instead of propagating to the caller.
-        androidx.exifinterface.media.ExifInterface.ORIENTATION_UNDEFINED
+        ExifInterface.ORIENTATION_UNDEFINED
     }
 
     private fun readOrientation(bytes: ByteArray): Int =
-        androidx.exifinterface.media.ExifInterface(ByteArrayInputStream(bytes)).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, 0)
+        ExifInterface(ByteArrayInputStream(bytes)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
 }
